@@ -54,7 +54,7 @@ public class Bukkit {
 					return;
 				} else {
 					Command c = plugin.getCommand(w[1].substring(1));
-					c.executor.onCommand(senders.get(w[0]), c, c.getName(), Arrays.copyOfRange(w, 2, w.length));
+					if (!c.executor.onCommand(senders.get(w[0]), c, c.getName(), Arrays.copyOfRange(w, 2, w.length))) senders.get(w[0]).sendMessage(w[1]);
 				}
 			} catch (Exception e) {
 				System.out.println(e);

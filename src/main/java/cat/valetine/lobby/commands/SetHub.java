@@ -30,6 +30,6 @@ public class SetHub extends CommandBase {
 			p.sendMessage("§aVocê setou o Lobby!");
 		}
 		
-		return false;
+		return true;
 	}
 }
