@@ -36,7 +36,7 @@ public class Main extends JavaPlugin {
 		Bukkit.getPluginManager().registerEvents(new Join(), this);
 		getCommand("sethub").setExecutor(new SetHub());
 		getCommand("lobby").setExecutor(new Lobby());
-		// Loads hub before saveFileHub, which needs hub and hub2 set.
+		// Loads hub before saveFileHub, which needs hub and hubFile set.
 		registerHub();
 		saveFileHub();
 		saveDefaultConfig();
@@ -44,11 +44,11 @@ public class Main extends JavaPlugin {
 
 
 	public YamlConfiguration hub;
-	public File hub2;
+	public File hubFile;
 
 	public void saveFileHub() {
 		try {
-			hub.save(hub2);
+			hub.save(hubFile);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -56,8 +56,8 @@ public class Main extends JavaPlugin {
 
 	private void registerHub() {
 		// Saving right after loading creates an empty hub.yml when none exists.
-		hub2 = new File(getDataFolder(), "hub.yml");
-		hub = YamlConfiguration.loadConfiguration(hub2);
+		hubFile = new File(getDataFolder(), "hub.yml");
+		hub = YamlConfiguration.loadConfiguration(hubFile);
 		saveFileHub();
 	}
 
