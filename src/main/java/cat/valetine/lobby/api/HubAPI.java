@@ -35,9 +35,9 @@ public class HubAPI {
 		
 		// Missing numeric keys read as 0.
 		World w = Bukkit.getWorld(Main.getInstance().hub.getString(nome + ".mundo"));
-		Double x = Main.getInstance().hub.getDouble(nome + ".x");
-		Double y = Main.getInstance().hub.getDouble(nome + ".y");
-		Double z = Main.getInstance().hub.getDouble(nome + ".z");
+		double x = Main.getInstance().hub.getDouble(nome + ".x");
+		double y = Main.getInstance().hub.getDouble(nome + ".y");
+		double z = Main.getInstance().hub.getDouble(nome + ".z");
 		Location hub = new Location(w, x, y, z);
 		
 		hub.setPitch((float)Main.getInstance().hub.getDouble(nome + ".pitch"));
